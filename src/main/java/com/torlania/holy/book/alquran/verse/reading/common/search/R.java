@@ -1,0 +1,6 @@
+package com.torlania.holy.book.alquran.verse.reading.common.search;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,14 @@
+package com.torlania.holy.book.alquran.verse.reading.main.compose.page
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextTitle
+
+internal object ComposeActivityLambda10 {
+  /**
+   * Title placed third in ComposeActivityLambda12's column, just before the fifteen rows.
+   */
+  val content: @Composable LazyItemScope.() -> Unit = {
+    TextTitle(text="Vertical List")
+  }
+}

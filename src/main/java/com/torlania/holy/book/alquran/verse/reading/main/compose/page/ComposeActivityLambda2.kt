@@ -1,0 +1,12 @@
+package com.torlania.holy.book.alquran.verse.reading.main.compose.page
+
+import androidx.compose.runtime.Composable
+
+internal object ComposeActivityLambda2 {
+  /**
+   * Passes the fixed label "10" rather than a list index.
+   */
+  val content: @Composable () -> Unit = {
+    ItemRow("10")
+  }
+}

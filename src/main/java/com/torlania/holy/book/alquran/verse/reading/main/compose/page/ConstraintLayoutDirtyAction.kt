@@ -1,0 +1,18 @@
+package com.torlania.holy.book.alquran.verse.reading.main.compose.page
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+
+class ConstraintLayoutDirtyAction(
+    private val remeasureRequesterState: MutableState<Boolean>,
+    private val constraintSet: ConstraintSetForInlineDsl,
+) : () -> Unit {
+    /**
+     * Negating always changes the Boolean, so every call triggers a remeasure. knownDirty marks
+     * the set for a rebuild.
+     */
+    override fun invoke() {
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.knownDirty = true
+    }
+}

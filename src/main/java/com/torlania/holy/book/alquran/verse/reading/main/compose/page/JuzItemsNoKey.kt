@@ -1,0 +1,8 @@
+package com.torlania.holy.book.alquran.verse.reading.main.compose.page
+
+import com.torlania.holy.book.alquran.verse.reading.main.data.model.Surah
+
+// Default content type: every item has none.
+private val JuzItemsNoKey: (Surah) -> Any? = { _ ->
+  null
+}

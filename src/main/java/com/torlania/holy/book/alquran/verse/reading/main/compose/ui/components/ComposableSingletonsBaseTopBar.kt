@@ -1,0 +1,15 @@
+package com.torlania.holy.book.alquran.verse.reading.main.compose.ui.components
+
+import androidx.compose.runtime.Composable
+
+// Sample back button with a no-op click handler.
+object `ComposableSingletons$BaseTopBarKt` {
+    /**
+     * The empty onClick lets ButtonBack render with no navigation or other side effect.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        ButtonBack(
+            onClick = {},
+        )
+    }
+}

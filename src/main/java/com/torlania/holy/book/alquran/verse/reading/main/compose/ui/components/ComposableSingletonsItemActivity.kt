@@ -1,0 +1,35 @@
+package com.torlania.holy.book.alquran.verse.reading.main.compose.ui.components
+
+import androidx.compose.runtime.Composable
+import com.torlania.holy.book.alquran.verse.reading.main.data.model.ProgressTask
+
+// Sample activity items in finished and unfinished state.
+object `ComposableSingletons$ItemActivityKt` {
+    /**
+     * Both samples share id, name, date and time, and only isFinished differs. Together they show
+     * the finished and unfinished look of the same task.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        ItemActivity(
+            item = ProgressTask(
+                id = 1239281309829L,
+                taskName = "Sholat Dzuhur",
+                taskDate = 123123213L,
+                time = "0",
+                isFinished = true
+            )
+        )
+    }
+
+    internal val lambda_2: @Composable () -> Unit = {
+        ItemActivity(
+            item = ProgressTask(
+                id = 1239281309829L,
+                taskName = "Sholat Dzuhur",
+                taskDate = 123123213L,
+                time = "0",
+                isFinished = false
+            )
+        )
+    }
+}

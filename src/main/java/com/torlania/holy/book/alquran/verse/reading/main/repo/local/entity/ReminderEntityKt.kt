@@ -1,0 +1,20 @@
+package com.torlania.holy.book.alquran.verse.reading.main.repo.local.entity
+
+import com.torlania.holy.book.alquran.verse.reading.main.data.model.PrayerReminder
+
+/**
+ * Copies each row field by field, keeping list order; an empty list gives an empty list.
+ */
+fun List<ReminderEntity>.toPayerReminders() : List<PrayerReminder> {
+    return mutableListOf<PrayerReminder>().apply {
+        this@toPayerReminders.forEach {
+            this.add(
+                PrayerReminder(
+                    index = it.index,
+                    time = it.time,
+                    isReminded = it.isReminded
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.torlania.holy.book.alquran.verse.reading.main.ui.quran;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory that supplies the QuranViewModel key string.
+ */
+public final class QuranViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static QuranViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null, because provided values must be non-null.
+    return Preconditions.checkNotNullFromProvides(QuranViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The single shared instance is created lazily, on first use of create().
+   */
+  private static final class InstanceHolder {
+    private static final QuranViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new QuranViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
