@@ -1,0 +1,79 @@
+package com.torlania.holy.book.alquran.verse.reading
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The README's start command, not part of the suite (surefire runs *Test classes):
+ *   mvn -B test -Dtest=StartApp [-Dactivity=prayertimes.ComposeActivity] [-Dseconds=6]
+ * Launches the activity (Splash by default) under Robolectric, lets its looper run, follows an
+ * activity that it starts while finishing, prints the texts on screen and saves
+ * target/screenshot-<activity>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "Splash"
+        val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 6
+        var activity = launch(Class.forName("${StartApp::class.java.`package`!!.name}.$name"), null)
+        idle(seconds)
+        val next = shadowOf(activity).nextStartedActivity
+        if (activity.isFinishing && next?.component != null) {
+            println("${activity.javaClass.simpleName} finished and started ${next.component!!.className}")
+            activity = launch(Class.forName(next.component!!.className), next)
+            idle(seconds)
+        }
+        println("Texts on ${activity.javaClass.name}:")
+        texts(activity.window.decorView).forEach { println("  $it") }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshot-${activity.javaClass.simpleName}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    private fun launch(cls: Class<*>, intent: android.content.Intent?): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(cls as Class<Activity>, intent)
+        return controller.setup().visible().get()
+    }
+
+    private fun idle(seconds: Long) {
+        repeat(seconds.toInt() * 4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun semanticsTexts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            node.children.flatMap { semanticsTexts(it) }
+}
