@@ -1,0 +1,4 @@
+package com.torlania.holy.book.alquran.verse.reading.feature.audio.api;
+
+public class AudioUpdateService {
+}

@@ -1,0 +1,11 @@
+package com.torlania.holy.book.alquran.verse.reading.presenter.bookmark;
+
+import com.torlania.holy.book.alquran.verse.reading.model.bookmark.BookmarkModel;
+
+import javax.inject.Inject;
+
+public class TagBookmarkPresenter {
+  @Inject
+  public TagBookmarkPresenter(BookmarkModel bookmarkModel) {
+  }
+}
