@@ -1,8 +1,12 @@
 package com.torlania.holy.book.alquran.verse.reading
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +15,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +28,9 @@ import java.time.Duration
 /**
  * The README's start command, not part of the suite (surefire runs *Test classes):
  *   mvn -B test -Dtest=StartApp [-Dactivity=prayertimes.ComposeActivity] [-Dseconds=6]
- * Launches the activity (Splash by default) under Robolectric, lets its looper run, follows an
+ *       [-Dlocation=51.5074,-0.1278]
+ * Gives the device a GPS fix (London by default), launches the activity (Splash by default,
+ * relative to the app package or fully qualified) under Robolectric, lets its looper run, follows an
  * activity that it starts while finishing, prints the texts on screen and saves
  * target/screenshot-<activity>.png.
  */
@@ -34,7 +41,9 @@ class StartApp {
     fun start() {
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "Splash"
         val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 6
-        var activity = launch(Class.forName("${StartApp::class.java.`package`!!.name}.$name"), null)
+        locate(System.getProperty("location")?.takeIf { it.isNotBlank() } ?: "51.5074,-0.1278")
+        val app = StartApp::class.java.`package`!!.name
+        var activity = launch(runCatching { Class.forName("$app.$name") }.getOrElse { Class.forName(name) }, null)
         idle(seconds)
         val next = shadowOf(activity).nextStartedActivity
         if (activity.isFinishing && next?.component != null) {
@@ -50,6 +59,19 @@ class StartApp {
         val file = File("target/screenshot-${activity.javaClass.simpleName}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+    }
+
+    /** The device's last known GPS fix, "latitude,longitude", with the location permission. */
+    private fun locate(latLng: String) {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val (latitude, longitude) = latLng.split(",").map { it.trim().toDouble() }
+        val fix = Location(LocationManager.GPS_PROVIDER).also {
+            it.latitude = latitude
+            it.longitude = longitude
+            it.time = System.currentTimeMillis()
+        }
+        shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
     }
 
     private fun launch(cls: Class<*>, intent: android.content.Intent?): Activity {
