@@ -11,21 +11,23 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.torlania.holy.book.alquran.verse.reading.main.di.ApiSettings
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.PrayerApiServer
 import java.io.File
 import java.time.Duration
 
 /**
  * The README's start command, not part of the suite (surefire runs *Test classes):
  *   mvn -B test -Dtest=StartApp [-Dactivity=prayertimes.ComposeActivity] [-Dseconds=6]
- * Launches the activity (Splash by default) under Robolectric, lets its looper run, follows an
- * activity that it starts while finishing, prints the texts on screen and saves
- * target/screenshot-<activity>.png.
+ * Starts the prayer API stand-in and points the app at it, launches the activity (Splash by
+ * default) under Robolectric, lets its looper run, follows an activity that it starts while
+ * finishing, prints the texts on screen and saves target/screenshot-<activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,7 @@ class StartApp {
     fun start() {
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "Splash"
         val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 6
+        System.setProperty(ApiSettings.PRAYER_API_URL, PrayerApiServer.start())
         var activity = launch(Class.forName("${StartApp::class.java.`package`!!.name}.$name"), null)
         idle(seconds)
         val next = shadowOf(activity).nextStartedActivity

@@ -26,12 +26,12 @@ import com.torlania.holy.book.alquran.verse.reading.main.data.model.TimingSchedu
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.getNearestSchedule
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.getScheduleName
 import com.torlania.holy.book.alquran.verse.reading.main.extensions.Coroutines
-import com.torlania.holy.book.alquran.verse.reading.main.repo.MainItemRepository2
-import com.torlania.holy.book.alquran.verse.reading.main.repo.PrayerRepository2
-import com.torlania.holy.book.alquran.verse.reading.main.repo.local.LocalDataSource2
+import com.torlania.holy.book.alquran.verse.reading.main.repo.MainItemRepository
+import com.torlania.holy.book.alquran.verse.reading.main.repo.PrayerRepository
+import com.torlania.holy.book.alquran.verse.reading.main.repo.local.LocalDataSource
 import com.torlania.holy.book.alquran.verse.reading.main.repo.local.room.AlifDatabase
-import com.torlania.holy.book.alquran.verse.reading.main.repo.remote.RemoteDataSource2
-import com.torlania.holy.book.alquran.verse.reading.main.repo.remote.RemoteMainItemDataSource2
+import com.torlania.holy.book.alquran.verse.reading.main.repo.remote.RemoteDataSource
+import com.torlania.holy.book.alquran.verse.reading.main.repo.remote.RemoteMainItemDataSource
 import com.torlania.holy.book.alquran.verse.reading.main.repo.remote.network.PrayerService
 import com.torlania.holy.book.alquran.verse.reading.main.repo.remote.network.QuranService
 import com.torlania.holy.book.alquran.verse.reading.main.service.PrayerAlarm
@@ -122,10 +122,10 @@ class HomeFragment : Fragment() {
                 .build()
                 .create(QuranService::class.java)
 
-        val localDataSource = LocalDataSource2(AlifDatabase.getInstance(requireActivity()).reminderDao())
+        val localDataSource = LocalDataSource(AlifDatabase.getInstance(requireActivity()).reminderDao())
         val repositoryc =
-                PrayerRepository2(RemoteDataSource2(mEventService, quranService), localDataSource)
-        val mainItemrepository = MainItemRepository2(RemoteMainItemDataSource2(mEventService, quranService), localDataSource)
+                PrayerRepository(RemoteDataSource(mEventService, quranService), localDataSource)
+        val mainItemrepository = MainItemRepository(RemoteMainItemDataSource(mEventService, quranService), localDataSource)
         prayerAlarm = PrayerAlarm()
         // With this fragment as owner, the same HomeViewModel2 comes back on every view recreation
         // while the fragment lives. The factory, and so the repositories built above, are used

@@ -1,0 +1,8 @@
+package com.torlania.holy.book.alquran.verse.reading.main.data.model
+
+/**
+ * A juz (one of the Quran's 30 parts), by its number.
+ */
+data class Juz(
+    val index: Int
+)

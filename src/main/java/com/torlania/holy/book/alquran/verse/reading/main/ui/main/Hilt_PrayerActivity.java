@@ -1,0 +1,12 @@
+package com.torlania.holy.book.alquran.verse.reading.main.ui.main;
+
+import com.torlania.holy.book.alquran.verse.reading.main.di.Hilt_ComponentActivity;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_PrayerActivity extends Hilt_ComponentActivity {
+  @Override
+  protected void inject() {
+    ((PrayerActivity_GeneratedInjector) generatedComponent()).injectPrayerActivity(UnsafeCasts.<PrayerActivity>unsafeCast(this));
+  }
+}
