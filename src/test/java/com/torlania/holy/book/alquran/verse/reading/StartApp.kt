@@ -16,12 +16,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.torlania.holy.book.alquran.verse.reading.main.di.ApiSettings
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.PrayerApiServer
 import java.io.File
 import java.time.Duration
 
@@ -29,10 +31,10 @@ import java.time.Duration
  * The README's start command, not part of the suite (surefire runs *Test classes):
  *   mvn -B test -Dtest=StartApp [-Dactivity=prayertimes.ComposeActivity] [-Dseconds=6]
  *       [-Dlocation=51.5074,-0.1278]
- * Gives the device a GPS fix (London by default), launches the activity (Splash by default,
- * relative to the app package or fully qualified) under Robolectric, lets its looper run, follows an
- * activity that it starts while finishing, prints the texts on screen and saves
- * target/screenshot-<activity>.png.
+ * Starts the prayer API stand-in and points the app at it, gives the device a GPS fix (London by
+ * default), launches the activity (Splash by default, relative to the app package or fully
+ * qualified) under Robolectric, lets its looper run, follows an activity that it starts while
+ * finishing, prints the texts on screen and saves target/screenshot-<activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +43,7 @@ class StartApp {
     fun start() {
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "Splash"
         val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 6
+        System.setProperty(ApiSettings.PRAYER_API_URL, PrayerApiServer.start())
         locate(System.getProperty("location")?.takeIf { it.isNotBlank() } ?: "51.5074,-0.1278")
         val app = StartApp::class.java.`package`!!.name
         var activity = launch(runCatching { Class.forName("$app.$name") }.getOrElse { Class.forName(name) }, null)
