@@ -5,6 +5,8 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -19,13 +21,16 @@ fun qiblaBearing(latitude: Double, longitude: Double): Double {
     return (Math.toDegrees(atan2(y, x)) + 360) % 360
 }
 
-/** The device heading (degrees clockwise from north) from the accelerometer and magnetometer. */
-class HeadingSensor(context: Context, private val onHeading: (Float) -> Unit) : SensorEventListener {
+/**
+ * The device heading (degrees clockwise from north) from the accelerometer and magnetometer, heard
+ * while its lifecycle owner is resumed.
+ */
+class HeadingSensor(context: Context, private val onHeading: (Float) -> Unit) : SensorEventListener, DefaultLifecycleObserver {
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val gravity = FloatArray(3)
     private val geomagnetic = FloatArray(3)
 
-    fun start() {
+    override fun onResume(owner: LifecycleOwner) {
         for (type in intArrayOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)) {
             sensorManager.getDefaultSensor(type)?.let {
                 sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_UI)
@@ -33,7 +38,7 @@ class HeadingSensor(context: Context, private val onHeading: (Float) -> Unit) : 
         }
     }
 
-    fun stop() = sensorManager.unregisterListener(this)
+    override fun onPause(owner: LifecycleOwner) = sensorManager.unregisterListener(this)
 
     override fun onSensorChanged(event: SensorEvent) {
         when (event.sensor.type) {

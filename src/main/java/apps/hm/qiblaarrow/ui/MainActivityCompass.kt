@@ -19,7 +19,6 @@ import com.torlania.holy.book.alquran.verse.reading.databinding.FragmentCompassB
  */
 class MainActivityCompass : AppCompatActivity() {
     private lateinit var binding: FragmentCompassBinding
-    private lateinit var headingSensor: HeadingSensor
     private var qibla: Float? = null
     private var heading = 0f
 
@@ -27,21 +26,11 @@ class MainActivityCompass : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = FragmentCompassBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        headingSensor = HeadingSensor(this, ::turn)
+        lifecycle.addObserver(HeadingSensor(this, ::turn))
         binding.imgBack.setOnClickListener { finish() }
         binding.btnGps.setOnClickListener { fetchLocation() }
         binding.btnGpsa.setOnClickListener { fetchLocation() }
         fetchLocation()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        headingSensor.start()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        headingSensor.stop()
     }
 
     private fun fetchLocation() {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 
 import androidx.compose.foundation.Image
@@ -116,7 +118,7 @@ class CompassPageConstraintLayoutContent(
                         bottom.linkTo(northTextRef.top)
                     },
                 text = "${finalRotation.toInt()}°",
-                color = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                textColor = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
             )
             Row(
                 modifier =
@@ -152,7 +154,7 @@ class CompassPageConstraintLayoutContent(
                 if (isFacingQilba) {
                     TextHeading(
                         text = "You're Facing the Qibla",
-                        color = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                        textColor = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
                     )
                 }
 
@@ -210,7 +212,7 @@ class CompassPageConstraintLayoutContent(
                 TextBody(
                     modifier = Modifier.padding(start = 4.dp, top = 2.dp),
                     text = locationAddress,
-                    color = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                    textColor = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
                 )
             }
 

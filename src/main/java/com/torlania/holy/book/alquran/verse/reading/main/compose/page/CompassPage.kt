@@ -1,0 +1,56 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.torlania.holy.book.alquran.verse.reading.main.compose.page
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer
+import com.torlania.holy.book.alquran.verse.reading.main.data.model.RotationTarget
+
+/**
+ * The qibla compass, laid out by CompassPageConstraintLayoutContent the way SplashPageBody lays
+ * out ConstraintLayoutContent.
+ */
+@Composable
+fun CompassPage(
+    qilbaRotation: RotationTarget,
+    compassRotation: RotationTarget,
+    isFacingQilba: Boolean,
+    locationAddress: String,
+    goToBack: () -> Unit,
+    refreshLocation: () -> Unit
+) {
+    val localDensity = LocalDensity.current
+    val measurer = remember { Measurer(localDensity) }
+    val scope = remember { ConstraintLayoutScope() }
+    val remeasureRequesterState = remember { mutableStateOf(false) }
+    val inlineDsl = remember { ConstraintSetForInlineDsl(scope) }
+    val contentTracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
+    val dirtyAction = ConstraintLayoutDirtyAction(remeasureRequesterState, inlineDsl)
+
+    @Suppress("DEPRECATION")
+    MultiMeasureLayout(
+        content = {
+            CompassPageConstraintLayoutContent(
+                contentTracker, scope, 0, dirtyAction, qilbaRotation, goToBack, 0,
+                refreshLocation, compassRotation, isFacingQilba, locationAddress
+            )()
+        },
+        measurePolicy = ConstraintLayoutMeasurePolicy(contentTracker, measurer, inlineDsl, 257, remeasureRequesterState),
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(16.dp)
+            .semantics(mergeDescendants = false, properties = ConstraintLayoutDesignInfoAction(measurer)),
+    )
+}
