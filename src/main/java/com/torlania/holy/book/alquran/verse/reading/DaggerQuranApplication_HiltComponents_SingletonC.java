@@ -38,6 +38,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.ui.main.HomeViewModel_F
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.HomeViewModel_HiltModules;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.MainActivity;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.BaseAudioSurahActivity;
+import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranActivity;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranViewModel_Factory;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranViewModel_HiltModules;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.SurahActivity;
@@ -257,6 +258,10 @@ public final class DaggerQuranApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectCompassActivity(CompassActivity compassActivity) {
+    }
+
+    @Override
+    public void injectQuranActivity(QuranActivity quranActivity) {
     }
   }
 

@@ -11,6 +11,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.ui.compass.CompassActiv
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.HomeViewModel_HiltModules;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.MainActivity_GeneratedInjector;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.BaseAudioSurahActivity_GeneratedInjector;
+import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranActivity_GeneratedInjector;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranViewModel_HiltModules;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.SurahActivity_GeneratedInjector;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.SurahViewModel_HiltModules;
@@ -68,7 +69,7 @@ public final class QuranApplication_HiltComponents {
       MainActivity_GeneratedInjector, BaseAudioSurahActivity_GeneratedInjector,
       SurahActivity_GeneratedInjector, ProgressActivity_GeneratedInjector,
       AddProgressActivity_GeneratedInjector, CalendarActivity_GeneratedInjector,
-      CompassActivity_GeneratedInjector {
+      CompassActivity_GeneratedInjector, QuranActivity_GeneratedInjector {
   }
 
   @Subcomponent(modules = {HomeViewModel_HiltModules.BindsModule.class,

@@ -23,7 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import standin.PrayerApiServer
+import standin.QuranApiServer
 import java.io.File
 import java.time.Duration
 
@@ -31,8 +33,8 @@ import java.time.Duration
  * The README's start command, not part of the suite (surefire runs *Test classes):
  *   mvn -B test -Dtest=StartApp [-Dactivity=prayertimes.ComposeActivity] [-Dseconds=6]
  *       [-Dlocation=51.5074,-0.1278]
- * Starts the prayer API stand-in and points the app at it, gives the device a GPS fix (London by
- * default), launches the activity (Splash by default, relative to the app package or fully
+ * Starts the prayer and Quran API stand-ins and points the app at them, gives the device a GPS fix
+ * (London by default), launches the activity (Splash by default, relative to the app package or fully
  * qualified) under Robolectric, lets its looper run, follows an activity that it starts while
  * finishing, prints the texts on screen and saves target/screenshot-<activity>.png.
  */
@@ -44,6 +46,9 @@ class StartApp {
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "Splash"
         val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 6
         System.setProperty(ApiSettings.PRAYER_API_URL, PrayerApiServer.start())
+        System.setProperty(ApiSettings.QURAN_API_URL, QuranApiServer.start())
+        // Robolectric's media player plays any recitation as a minute of sound
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         locate(System.getProperty("location")?.takeIf { it.isNotBlank() } ?: "51.5074,-0.1278")
         val app = StartApp::class.java.`package`!!.name
         var activity = launch(runCatching { Class.forName("$app.$name") }.getOrElse { Class.forName(name) }, null)

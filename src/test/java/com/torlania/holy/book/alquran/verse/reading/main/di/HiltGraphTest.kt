@@ -14,16 +14,26 @@ import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.SurahActivity
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.SurahViewModel
 import org.junit.After
 import org.junit.Assert.assertSame
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import standin.QuranApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class HiltGraphTest {
 
+    @Before
+    fun serveQuran() {
+        System.setProperty(ApiSettings.QURAN_API_URL, QuranApiServer.start())
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+    }
+
     @After
     fun closeDatabase() {
+        System.clearProperty(ApiSettings.QURAN_API_URL)
         AlifDatabase.instance?.close()
         AlifDatabase.instance = null
     }

@@ -15,7 +15,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.data.model.Surah
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuranActivity : BaseSurahActivity() {
+class QuranActivity : Hilt_QuranActivity() {
 
     val model by viewModels<QuranViewModel>()
 
