@@ -1,6 +1,7 @@
 package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 
 import androidx.compose.runtime.Composable
+import com.torlania.holy.book.alquran.verse.reading.prayertimes.Greeting
 
 internal object ComposeActivityLambda1 {
   /**

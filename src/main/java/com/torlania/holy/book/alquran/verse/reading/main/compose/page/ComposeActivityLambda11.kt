@@ -21,7 +21,7 @@ internal object ComposeActivityLambda11 {
   val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
     TextBody(
       text="This is List - ${index}",
-      color=white,
+      textColor=white,
       modifier=Modifier.padding(vertical=8.dp).clip(RoundedCornerShape(8.dp)).background(primary).padding(16.dp),
     )
   }

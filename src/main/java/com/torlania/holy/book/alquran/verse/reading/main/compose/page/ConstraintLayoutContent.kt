@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 
 import androidx.compose.runtime.Composable

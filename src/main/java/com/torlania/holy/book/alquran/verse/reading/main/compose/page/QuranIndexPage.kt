@@ -2,11 +2,14 @@ package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.TopAppBar
@@ -71,16 +74,37 @@ fun QuranAndSurah(
             SurahOnly(Modifier.weight(1f), surahUiState, surahModel.onBack, surahModel.onStart, surahModel.onPause)
         }
     }
+    QuranTabsNav(Modifier, quranNavType, tabIndex.value, onTabSelected, content)
+}
+
+/** The index alone with its tabs in the given navigation; a chosen surah is not opened. */
+@Composable
+fun QuranMain(modifier: Modifier, navType: QuranNavType, state: QuranUiState) {
+    val tabIndex = rememberSaveable { mutableStateOf(0) }
+    QuranTabsNav(modifier, navType, tabIndex.value, { tabIndex.value = it }) {
+        ContainerPage(Modifier.fillMaxSize(), tabIndex.value, state) {}
+    }
+}
+
+/** [content] with the index's tabs in the given navigation (a flexible bottom app bar is the bottom bar). */
+@Composable
+private fun QuranTabsNav(
+    modifier: Modifier,
+    quranNavType: QuranNavType,
+    tabIndex: Int,
+    onTabSelected: (Int) -> Unit,
+    content: @Composable () -> Unit
+) {
     when (quranNavType) {
-        QuranNavType.BottomNav -> Column {
+        QuranNavType.BottomNav, QuranNavType.FlexibleBottomAppBar -> Column(modifier) {
             Row(Modifier.weight(1f)) { content() }
-            QuranBottomNav(Modifier, tabIndex.value, onTabSelected)
+            QuranBottomNav(Modifier, tabIndex, onTabSelected)
         }
-        QuranNavType.NavRail -> Row {
-            QuranNavigationRail(Modifier, tabIndex.value, onTabSelected)
+        QuranNavType.NavRail -> Row(modifier) {
+            QuranNavigationRail(Modifier, tabIndex, onTabSelected)
             content()
         }
-        QuranNavType.NavDrawer -> QuranNavDrawer(Modifier, tabIndex.value, onTabSelected, content)
+        QuranNavType.NavDrawer -> QuranNavDrawer(modifier, tabIndex, onTabSelected, content)
     }
 }
 
@@ -88,9 +112,7 @@ fun QuranAndSurah(
 @Composable
 fun ContainerPage(modifier: Modifier, tabIndex: Int, quranUiState: QuranUiState, onClick: (Surah) -> Unit) {
     if (tabIndex == 0) {
-        LazyColumn(modifier) {
-            items(quranUiState.listSurah, key = { it.index }) { ItemSurah(it, onClick) }
-        }
+        QuranChapterList(PaddingValues(), modifier, quranUiState.listSurah, onClick, rememberLazyListState())
     } else {
         LazyColumn(modifier) {
             quranUiState.listJuz.forEach { juz ->
@@ -98,6 +120,20 @@ fun ContainerPage(modifier: Modifier, tabIndex: Int, quranUiState: QuranUiState,
                 items(juz.surahs) { ItemSurah(it, onClick) }
             }
         }
+    }
+}
+
+/** The surahs in a list; a tap chooses one. */
+@Composable
+fun QuranChapterList(
+    contentPadding: PaddingValues,
+    modifier: Modifier,
+    quran: List<Surah>,
+    onClick: (Surah) -> Unit,
+    state: LazyListState
+) {
+    LazyColumn(modifier, state, contentPadding) {
+        items(quran, key = { it.index }) { ItemSurah(it, onClick) }
     }
 }
 

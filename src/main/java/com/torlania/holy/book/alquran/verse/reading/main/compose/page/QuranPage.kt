@@ -100,7 +100,7 @@ fun QuranContent(
                 modifier = Modifier
                     .fillMaxHeight()
                     .width(320.dp),
-                quran = quranUiState.quran,
+                quran = quranUiState.listSurah,
                 onClick = onSurahClick,
                 state = quranUiState.state
             )

@@ -16,3 +16,6 @@ class SplashFullConstraint : (ConstrainScope) -> Unit {
         }
     }
 }
+
+/** Centres ConstraintLayoutContent's app icon text, as SplashConstraintLayout centres its text. */
+val SplashIconConstraintsBlock = SplashFullConstraint()

@@ -19,3 +19,6 @@ class SplashTextConstraint(
         }
     }
 }
+
+/** Sets an element on top of the one below it (ConstraintLayoutContent's app icon on its text). */
+typealias ConstrainBelow = SplashTextConstraint

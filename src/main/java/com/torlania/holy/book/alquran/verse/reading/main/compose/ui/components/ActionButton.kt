@@ -25,7 +25,7 @@ fun ActionButton(
     modifier: Modifier? = Modifier,
     action: () -> Unit,
     @DrawableRes icon: Int,
-    isDoneLoading: Boolean
+    isDoneLoading: Boolean = true
 ) {
     Button(
         onClick = action,

@@ -4,5 +4,5 @@ package com.torlania.holy.book.alquran.verse.reading.main.compose.ui.navigation
  * Navigation layouts: bottom bar, side rail or drawer.
  */
 enum class QuranNavType {
-    BottomNav, NavRail, NavDrawer
+    BottomNav, NavRail, NavDrawer, FlexibleBottomAppBar
 }

@@ -1,51 +1,19 @@
 package com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
 
-object `ComposableSingletons$TextTitleKt` {
+object ComposableSingletonsTextTitleKt {
     /**
-     * Created once and shared by every caller. The key is repeated in traceEventStart below and
-     * the two must stay in step.
+     * Created once and shared by every caller.
      */
-    @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
-        685620465,
-        false,
-        this::lambda1Content
-    ) as Function2<Composer, Int, Unit>
-
-    private fun lambda1Content(composer: Composer, changed: Int) {
-        // Nothing changed and skipping is allowed: keep the previous composition
-        if ((changed and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
-        // Comes after the skip check, so skipped passes emit no trace event.
-        if (isTraceInProgress()) {
-            traceEventStart(
-                685620465,
-                changed,
-                -1,
-                "com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.ComposableSingletons\$TextTitleKt.lambda-1.<anonymous> (TextTitle.kt:64)"
-            )
-        }
+    internal val lambda_1: @Composable () -> Unit = @Composable {
         TextTitle(
             null,
             "Add new schedule",
             primary,
             null,
             null,
-            composer,
-            432,
-            25
         )
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
     }
 }
