@@ -37,6 +37,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.ui.compass.CompassActiv
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.HomeViewModel_Factory;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.HomeViewModel_HiltModules;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.MainActivity;
+import com.torlania.holy.book.alquran.verse.reading.main.ui.main.PrayerActivity;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.BaseAudioSurahActivity;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranViewModel_Factory;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranViewModel_HiltModules;
@@ -233,6 +234,10 @@ public final class DaggerQuranApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void injectPrayerActivity(PrayerActivity prayerActivity) {
     }
 
     @Override

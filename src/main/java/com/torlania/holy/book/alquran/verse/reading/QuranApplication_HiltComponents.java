@@ -10,6 +10,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.ui.calendar.CalendarAct
 import com.torlania.holy.book.alquran.verse.reading.main.ui.compass.CompassActivity_GeneratedInjector;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.HomeViewModel_HiltModules;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.MainActivity_GeneratedInjector;
+import com.torlania.holy.book.alquran.verse.reading.main.ui.main.PrayerActivity_GeneratedInjector;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.BaseAudioSurahActivity_GeneratedInjector;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.QuranViewModel_HiltModules;
 import com.torlania.holy.book.alquran.verse.reading.main.ui.quran.SurahActivity_GeneratedInjector;
@@ -65,7 +66,8 @@ public final class QuranApplication_HiltComponents {
   public abstract static class ActivityC implements GeneratedComponent, ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-      MainActivity_GeneratedInjector, BaseAudioSurahActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector, PrayerActivity_GeneratedInjector,
+      BaseAudioSurahActivity_GeneratedInjector,
       SurahActivity_GeneratedInjector, ProgressActivity_GeneratedInjector,
       AddProgressActivity_GeneratedInjector, CalendarActivity_GeneratedInjector,
       CompassActivity_GeneratedInjector {

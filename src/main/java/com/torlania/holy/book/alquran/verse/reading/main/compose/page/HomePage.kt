@@ -105,7 +105,7 @@ fun HomePage(
 
         drawerContent = {
             DrawerContent(
-                onItemClick = { itemClick ->
+                itemClick = { itemClick ->
                     when (itemClick) {
                         "Share" -> {
                             val sendInt = Intent()

@@ -35,5 +35,6 @@ fun TimingSchedule.getNearestSchedule(now: Timestamp): Prayer {
     return prayers.firstOrNull { it.time != "-" && it.time > time } ?: imsak
 }
 
+/** The name of [prayer] by its place in the day; this very prayer first, as equal ones may stand twice. */
 fun TimingSchedule.getScheduleName(prayer: Prayer): String =
-    scheduleNames.getOrElse(prayers.indexOf(prayer)) { "" }
+    scheduleNames.getOrElse(prayers.indexOfFirst { it === prayer }.takeIf { it >= 0 } ?: prayers.indexOf(prayer)) { "" }

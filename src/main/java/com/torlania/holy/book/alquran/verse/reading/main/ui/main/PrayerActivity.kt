@@ -100,18 +100,18 @@ class PrayerActivity : Hilt_PrayerActivity() {
                     this.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 gps = GPSTracker(locationManager)
                 PrayerPage(
-                    currentDate = homeViewModel.currentSchedule.hijriDate,
-                    schedules = homeViewModel.timingSchedule,
-                    activities = activityViewModel.activities,
-                    paramAddress = homeViewModel.locationAddress,
-                    nextPray = homeViewModel.nextPray,
+                    calendar = homeViewModel.currentSchedule.hijriDate,
+                    timingSchedule = homeViewModel.timingSchedule,
+                    progressListTask = activityViewModel.activities,
+                    locationAddress = homeViewModel.locationAddress,
+                    timeNextPray = homeViewModel.nextPray,
                     descNextPray = homeViewModel.descNextPray,
-                    getIntervalText = homeViewModel::getIntervalText,
+                    getInterval = homeViewModel::getIntervalText,
                     mainItems = homeViewModel.mainItems,
-                    onUpdatePrayer = this::updatePrayer,
-                    onDetailCalendar = this::toDetailCalendar,
-                    onProgress = this::toProgressActivity,
-                    toFetchActivity = this::toFetchActivity
+                    onSetReminder = this::updatePrayer,
+                    goToDetailCalendar = this::toDetailCalendar,
+                    goToProgressActivity = this::toProgressActivity,
+                    goToFetchGPS = this::toFetchActivity
                 )
             }
         }

@@ -38,4 +38,10 @@ class TimingScheduleTest {
     fun whileTheTimesAreUnknownTheNearestHasNoTime() {
         assertEquals("Imsak" to "-", TimingSchedule().nearest("12:00:00"))
     }
+
+    @Test
+    fun equalPrayersAreStillNamedByTheirPlace() {
+        val unknown = TimingSchedule()
+        assertEquals(listOf("Imsak", "Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"), unknown.prayers.map { unknown.getScheduleName(it) })
+    }
 }

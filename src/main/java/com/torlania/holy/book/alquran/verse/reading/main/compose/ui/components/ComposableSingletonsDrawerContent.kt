@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import com.torlania.holy.book.alquran.verse.reading.R
 
 // Drawer header item: background image, app icon and two empty text lines.
-object `ComposableSingletons$DrawerContentKt` {
+object ComposableSingletonsDrawerContent {
     /**
      * FillBounds stretches main_bg to the Box's bounds on both axes, ignoring its aspect ratio.
      */

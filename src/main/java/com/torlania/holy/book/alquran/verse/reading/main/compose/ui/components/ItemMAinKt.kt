@@ -11,7 +11,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextTitle
-import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.White
+import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.white as White
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.DateMainItem
 
 /**

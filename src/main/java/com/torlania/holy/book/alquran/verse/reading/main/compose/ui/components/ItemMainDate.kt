@@ -42,18 +42,18 @@ fun ItemMainDate(
                     absoluteLeft.linkTo(parent.absoluteLeft, 16.dp)
                 },
             icon = R.drawable.ic_arrow_back,
-            onClick = { (context as? Activity)?.finish() }
+            action = { (context as? Activity)?.finish() }
         )
 
         Column(
             modifier = Modifier.constrainAs(panelCurrent) {
                 linkTo(
                     parent.start, parent.end, 16.dp, 16.dp,
-                    0f, 0.5f
+                    bias = 0.5f
                 )
                 // Centers the date block vertically between the bottom of the back button and the
                 // top of the refresh button.
-                linkTo(actionBack.bottom, executeRefresh.top, 0.dp, 0.dp, verticalBias = 0.5f)
+                linkTo(actionBack.bottom, executeRefresh.top, 0.dp, 0.dp, bias = 0.5f)
                 // preferredWrapContent sizes the column to its text but lets it shrink inside the
                 // 16dp side margins, so a long date line wraps instead of running past the screen
                 // edge.
@@ -94,8 +94,8 @@ fun ItemMainDate(
                     // Pinned to the parent bottom with no margin.
                     bottom.linkTo(parent.bottom, 0.dp)
                 },
-            iconLeft = R.drawable.ic_compas,
-            onClick = { goToFetchGPS() }
+            icon = R.drawable.ic_compas,
+            action = { goToFetchGPS() }
         )
 
     }
@@ -106,7 +106,7 @@ fun ItemMainDate(
 @Composable
 private fun PreviewItemMainDate() {
     ItemMainDate(
-        hijriDate = getDummyCalendar(),
+        hijriDate = dummyCalendar,
         goToFetchGPS = {}
     )
 }
