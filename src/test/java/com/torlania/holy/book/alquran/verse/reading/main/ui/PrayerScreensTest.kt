@@ -6,7 +6,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
@@ -27,7 +26,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonParser
+import apps.hm.qiblaarrow.Device
 import com.torlania.holy.book.alquran.verse.reading.R
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.ProgressTask
 import com.torlania.holy.book.alquran.verse.reading.main.di.ApiSettings
@@ -39,11 +38,9 @@ import com.torlania.holy.book.alquran.verse.reading.main.ui.activity.ProgressAct
 import com.torlania.holy.book.alquran.verse.reading.main.ui.activity.ProgressActivityViewModel
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.MainActivity
 import com.torlania.holy.book.alquran.verse.reading.main.ui.main.PrayerActivity
-import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -83,13 +80,8 @@ class PrayerScreensTest {
         app.deleteDatabase("Alif.db")
         api = PrayerApiServer.start()
         System.setProperty(ApiSettings.PRAYER_API_URL, api)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 51.5074
-            longitude = -0.1278
-            time = System.currentTimeMillis()
-        })
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Device.locate(51.5074, -0.1278)
     }
 
     @After
@@ -100,15 +92,7 @@ class PrayerScreensTest {
         AlifDatabase.instance = null
     }
 
-    private val names = listOf("Imsak", "Fajr", "Dhuhr", "Asr", "Maghrib", "Isha")
-
-    /** Today's times in London as the stand-in serves them, Imsak to Isha. */
-    private fun standInTimes(): List<String> {
-        val day = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date())
-        val json = URL("${api}timings/$day?latitude=51.5074&longitude=-0.1278&method=3&timezonestring=${TimeZone.getDefault().id}").readText()
-        val timings = JsonParser.parseString(json).asJsonObject["data"].asJsonObject["timings"].asJsonObject
-        return names.map { timings[it].asString }
-    }
+    private fun londonTimes() = standInTimes(api, 51.5074, -0.1278)
 
     private fun row(name: String) = compose.onNode(hasText(name) and isToggleable())
 
@@ -121,12 +105,12 @@ class PrayerScreensTest {
     @Test
     fun refreshShowsThePlacesTimesAndTheNextPrayer() = ActivityScenario.launch(PrayerActivity::class.java).use {
         compose.onNodeWithText("Refresh").performClick()
-        val times = standInTimes()
+        val times = londonTimes()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(times[5]) and isToggleable()).fetchSemanticsNodes().isNotEmpty() }
 
-        names.zip(times).forEach { (name, time) -> row(name).assert(hasText(time)) }
+        prayerNames.zip(times).forEach { (name, time) -> row(name).assert(hasText(time)) }
         val now = SimpleDateFormat("HH:mm", Locale.US).format(Date())
-        val next = names.zip(times).firstOrNull { it.second > now }?.first ?: "Imsak"
+        val next = prayerNames.zip(times).firstOrNull { it.second > now }?.first ?: "Imsak"
         compose.waitUntil(5_000) { compose.onAllNodes(countdown).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(next) and !isToggleable()).assertExists()
         Unit
@@ -140,7 +124,7 @@ class PrayerScreensTest {
 
     private fun tickAndUntick() {
         compose.onNodeWithText("Refresh").performClick()
-        val dhuhr = standInTimes()[2]
+        val dhuhr = londonTimes()[2]
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(dhuhr) and isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
 

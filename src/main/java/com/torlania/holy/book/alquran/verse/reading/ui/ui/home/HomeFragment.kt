@@ -25,6 +25,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.data.model.Prayer
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.TimingSchedule
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.getNearestSchedule
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.getScheduleName
+import com.torlania.holy.book.alquran.verse.reading.main.di.ApiSettings
 import com.torlania.holy.book.alquran.verse.reading.main.extensions.Coroutines
 import com.torlania.holy.book.alquran.verse.reading.main.repo.MainItemRepository
 import com.torlania.holy.book.alquran.verse.reading.main.repo.PrayerRepository
@@ -109,14 +110,14 @@ class HomeFragment : Fragment() {
         // Retrofit requires the base URL to end with "/". Relative paths in PrayerService resolve
         // under v1/.
         val mEventService = Retrofit.Builder()
-                .baseUrl("https://api.aladhan.com/v1/")
+                .baseUrl(ApiSettings.prayerApiUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
                 .build()
                 .create(PrayerService::class.java)
 
         val quranService = Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/99c279bb173a6e28359c/")
+                .baseUrl(ApiSettings.quranApiUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
                 .build()
