@@ -4,23 +4,23 @@ import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.R
 
 // Sample ActionButtonWithoutText content, with and without the optional third argument.
-object `ComposableSingletons$ActionButtonWithoutTextKt` {
+object ComposableSingletonsActionButtonWithoutText {
     /**
-     * Differs from lambda_2 only by contentDescription = 1. lambda_2 falls back to the declared
+     * Differs from lambda_2 only by type = 1. lambda_2 falls back to the declared
      * default.
      */
     internal val lambda_1: @Composable () -> Unit = {
         ActionButtonWithoutText(
-            iconResId = R.drawable.ic_repeat,
-            contentDescription = 1,
-            onClick = {},
+            icon = R.drawable.ic_repeat,
+            type = 1,
+            action = {},
         )
     }
 
     internal val lambda_2: @Composable () -> Unit = {
         ActionButtonWithoutText(
-            iconResId = R.drawable.ic_repeat,
-            onClick = {},
+            icon = R.drawable.ic_repeat,
+            action = {},
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.ProgressTask
 
 // Sample activity items in finished and unfinished state.
-object `ComposableSingletons$ItemActivityKt` {
+object ComposableSingletonsItemActivity {
     /**
      * Both samples share id, name, date and time, and only isFinished differs. Together they show
      * the finished and unfinished look of the same task.
@@ -13,10 +13,10 @@ object `ComposableSingletons$ItemActivityKt` {
         ItemActivity(
             item = ProgressTask(
                 id = 1239281309829L,
-                taskName = "Sholat Dzuhur",
-                taskDate = 123123213L,
-                time = "0",
-                isFinished = true
+                title = "Sholat Dzuhur",
+                dateLong = 123123213L,
+                repeating = "0",
+                isChecked = true
             )
         )
     }
@@ -25,10 +25,10 @@ object `ComposableSingletons$ItemActivityKt` {
         ItemActivity(
             item = ProgressTask(
                 id = 1239281309829L,
-                taskName = "Sholat Dzuhur",
-                taskDate = 123123213L,
-                time = "0",
-                isFinished = false
+                title = "Sholat Dzuhur",
+                dateLong = 123123213L,
+                repeating = "0",
+                isChecked = false
             )
         )
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.R
 
 // Sample card background item.
-object `ComposableSingletons$ItemCardBackgroundKt` {
+object ComposableSingletonsItemCardBackground {
     /**
      * Declared on LazyItemScope, so it can only be invoked as an item inside a lazy list.
      */

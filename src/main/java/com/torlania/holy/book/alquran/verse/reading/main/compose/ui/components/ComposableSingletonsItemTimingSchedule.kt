@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 // Sample timing schedule item with no-op callbacks.
-object `ComposableSingletons$ItemTimingScheduleKt` {
+object ComposableSingletonsItemTimingSchedule {
     /**
      * Both callbacks ignore their two and four arguments, so creating a task or scheduling a
      * prayer does nothing here.
@@ -12,11 +12,11 @@ object `ComposableSingletons$ItemTimingScheduleKt` {
     internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
         ItemTimingSchedule(
             timingSchedule = dummyTimingSchedule,
-            location = "Kecamatan Suranenggala, Kabupaten Cirebon",
-            remainingTime = "1h 18m 3s ",
-            currentPrayTime = "Asr",
-            doCreateProgressTask = { _, _ -> },
-            onSchedulePrayerSuccess = { _, _, _, _ -> },
+            locationAddress = "Kecamatan Suranenggala, Kabupaten Cirebon",
+            timeNextPray = "1h 18m 3s ",
+            descNextPray = "Asr",
+            getInterval = { _, _ -> },
+            onSetReminder = { _, _, _, _ -> },
         )
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.AlifThemes
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.black
+import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.white
 
 /** Title text; as with the other texts, a null argument takes the default (black, the title style). */
 @Composable
@@ -19,6 +20,7 @@ fun TextTitle(
     textAlign: TextAlign? = null
 ) = TitleText(modifier, text, textColor, textStyle ?: AlifThemes.Typography.title, textAlign)
 
+/** Small title, white unless told otherwise: it labels the dark action buttons. */
 @Composable
 fun TextTitleSmall(
     modifier: Modifier? = Modifier,
@@ -26,7 +28,7 @@ fun TextTitleSmall(
     textColor: Color? = null,
     textStyle: TextStyle? = null,
     textAlign: TextAlign? = null
-) = TitleText(modifier, text, textColor, textStyle ?: AlifThemes.Typography.titleSmall, textAlign)
+) = TitleText(modifier, text, textColor ?: white, textStyle ?: AlifThemes.Typography.titleSmall, textAlign)
 
 @Composable
 fun TextTitleBig(modifier: Modifier? = Modifier, text: String, color: Color? = null) =
