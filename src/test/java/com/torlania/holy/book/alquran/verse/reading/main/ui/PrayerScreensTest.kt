@@ -7,12 +7,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.location.LocationManager
-import android.os.Handler
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
@@ -69,14 +66,9 @@ class PrayerScreensTest {
     private val locationManager = app.getSystemService(LocationManager::class.java)!!
     private val dao get() = AlifDatabase.getInstance(app).reminderDao()
     private lateinit var api: String
-    private lateinit var applier: ObserverHandle
 
     @Before
     fun start() {
-        // Compose's own applier of state written outside composition runs on a dispatcher fixed at
-        // the first composition in this JVM; a test before this one may have left it stuck.
-        val main = Handler(Looper.getMainLooper())
-        applier = Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
         app.deleteDatabase("Alif.db")
         api = PrayerApiServer.start()
         System.setProperty(ApiSettings.PRAYER_API_URL, api)
@@ -86,7 +78,6 @@ class PrayerScreensTest {
 
     @After
     fun close() {
-        applier.dispose()
         System.clearProperty(ApiSettings.PRAYER_API_URL)
         AlifDatabase.instance?.close()
         AlifDatabase.instance = null
