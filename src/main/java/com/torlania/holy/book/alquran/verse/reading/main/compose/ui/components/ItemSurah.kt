@@ -14,6 +14,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.t
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextBodySmall
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextTitle
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextTitleSmall
+import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.black
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.Surah
 
@@ -29,7 +30,7 @@ fun ItemSurah(surah: Surah, onClick: (Surah) -> Unit) {
     ) {
         TextTitle(modifier = Modifier.width(48.dp), text = "${surah.index}", textColor = primary)
         Column(Modifier.weight(1f)) {
-            TextTitleSmall(text = surah.name)
+            TextTitleSmall(text = surah.name, textColor = black)
             TextBodySmall(text = "${surah.ayahs} Ayahs")
         }
         TextArabic(text = surah.arabic, textColor = primary)
