@@ -21,12 +21,12 @@ object Constants {
     const val storyId = "storyId"
 
     /**
-     * Falls back to video/mp4 only when no extension comes back; an unrecognised extension still
-     * returns null.
+     * Falls back to video/mp4 only when no extension comes back, null or empty; an unrecognised
+     * extension still returns null.
      */
     fun getMimeType(url: String?): String? {
         val extension = MimeTypeMap.getFileExtensionFromUrl(url)
-        return if (extension != null)
+        return if (!extension.isNullOrEmpty())
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         else "video/mp4";
     }

@@ -30,7 +30,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.second
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.AlifTheme
 
 /**
- * Square 80 by 80 dp button with an icon above a two-line label, using the theme's primaryDark
+ * Square 80 by 80 dp button with an icon above the caller's label, using the theme's primaryDark
  * background and secondary icon tint.
  */
 @Composable
@@ -73,11 +73,7 @@ fun ActionButtonWithText(
                 ),
             )
             TextTitleSmall(
-                text = "Refresh",
-                textAlign = TextAlign.Center
-            )
-            TextTitleSmall(
-                text = "Location",
+                text = text,
                 textAlign = TextAlign.Center
             )
         }
