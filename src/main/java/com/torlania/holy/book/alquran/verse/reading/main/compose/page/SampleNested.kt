@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextBody
 
-/** Sample of lists nested in a list: ComposeActivityLambda12's column, with its horizontal row. */
+/** Sample of lists nested in a list: NestedLists' column, with its horizontal row. */
 @Composable
 fun SampleNested() {
-  Scaffold(content=ComposeActivityLambda12.content)
+  Scaffold(content=NestedLists.content)
 }
 
 /** One entry of the sample lists. */

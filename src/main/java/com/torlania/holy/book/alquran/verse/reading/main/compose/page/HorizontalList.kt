@@ -4,16 +4,16 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 
-internal object ComposeActivityLambda9 {
+internal object HorizontalList {
   /**
-   * The horizontal list under ComposeActivityLambda7's title: 15 rows of ComposeActivityLambda8.
+   * The horizontal list under HorizontalListTitle: 15 rows of HorizontalListRow.
    */
   val content: @Composable LazyItemScope.() -> Unit = {
     LazyRow(
       content={
          items(
           count=15,
-          itemContent=ComposeActivityLambda8.content,
+          itemContent=HorizontalListRow.content,
         )
       },
     )

@@ -6,15 +6,15 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-internal object ComposeActivityLambda5 {
+internal object AndroidGreetingSurface {
   /**
-   * Fills all available space with the theme background, then draws ComposeActivityLambda1 inside.
+   * Fills all available space with the theme background, then draws AndroidGreeting inside.
    */
   val content: @Composable () -> Unit = {
     Surface(
       modifier=Modifier.fillMaxSize(),
       color=MaterialTheme.colors.background,
-      content=ComposeActivityLambda1.content,
+      content=AndroidGreeting.content,
     )
   }
 }

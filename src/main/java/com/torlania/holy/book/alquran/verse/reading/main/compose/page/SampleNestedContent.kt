@@ -2,7 +2,7 @@ package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 
 import androidx.compose.runtime.Composable
 
-internal object ComposeActivityLambda3 {
+internal object SampleNestedContent {
   /**
    * Wraps SampleNested so it fits any parameterless composable content slot.
    */

@@ -3,9 +3,9 @@ package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.prayertimes.Greeting
 
-internal object ComposeActivityLambda4 {
+internal object AndroidGreeting {
   /**
-   * Same body as ComposeActivityLambda1; changing one leaves the other unchanged.
+   * Kept in an object, so every caller shares one lambda instance.
    */
   val content: @Composable () -> Unit = {
     Greeting("Android")

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 
-internal object ComposeActivityLambda12 {
+internal object NestedLists {
   /**
    * The incoming padding becomes contentPadding, insetting the first and last items. Three single
    * items come before 15 rows indexed 0 to 14.
@@ -13,12 +13,12 @@ internal object ComposeActivityLambda12 {
     LazyColumn(
       contentPadding=padding,
       content={
-         item(content=ComposeActivityLambda7.content)
-         item(content=ComposeActivityLambda9.content)
-         item(content=ComposeActivityLambda10.content)
+         item(content=HorizontalListTitle.content)
+         item(content=HorizontalList.content)
+         item(content=VerticalListTitle.content)
          items(
           count=15,
-          itemContent=ComposeActivityLambda11.content,
+          itemContent=VerticalListRow.content,
         )
       },
     )

@@ -3,9 +3,9 @@ package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.prayertimes.Greeting
 
-internal object ComposeActivityLambda1 {
+internal object AndroidGreetingAlone {
   /**
-   * Kept in an object, so every caller shares one lambda instance.
+   * Same body as AndroidGreeting; changing one leaves the other unchanged.
    */
   val content: @Composable () -> Unit = {
     Greeting("Android")

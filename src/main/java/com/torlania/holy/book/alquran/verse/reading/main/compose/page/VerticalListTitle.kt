@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextTitle
 
-internal object ComposeActivityLambda7 {
+internal object VerticalListTitle {
   /**
-   * The LazyItemScope receiver lets this go straight into item(content=...) as a header.
+   * Title placed third in NestedLists' column, just before the fifteen rows.
    */
   val content: @Composable LazyItemScope.() -> Unit = {
-    TextTitle(text="Horizontal List")
+    TextTitle(text="Vertical List")
   }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextTitle
 
-internal object ComposeActivityLambda10 {
+internal object HorizontalListTitle {
   /**
-   * Title placed third in ComposeActivityLambda12's column, just before the fifteen rows.
+   * The LazyItemScope receiver lets this go straight into item(content=...) as a header.
    */
   val content: @Composable LazyItemScope.() -> Unit = {
-    TextTitle(text="Vertical List")
+    TextTitle(text="Horizontal List")
   }
 }

@@ -12,7 +12,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.t
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.white
 
-internal object ComposeActivityLambda11 {
+internal object VerticalListRow {
   /**
    * Modifier order matters: the outer 8dp vertical padding separates rows, clip before background
    * paints a rounded card, and the inner 16dp padding insets the text. Index 3 reads "This is List

@@ -3,11 +3,11 @@ package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 import androidx.compose.runtime.Composable
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.AlifTheme
 
-internal object ComposeActivityLambda6 {
+internal object ThemedAndroidGreeting {
   /**
-   * Outermost layer: AlifTheme around the full-size Surface from ComposeActivityLambda5.
+   * Outermost layer: AlifTheme around the full-size Surface from AndroidGreetingSurface.
    */
   val content: @Composable () -> Unit = {
-    AlifTheme(content=ComposeActivityLambda5.content)
+    AlifTheme(content=AndroidGreetingSurface.content)
   }
 }

@@ -2,7 +2,7 @@ package com.torlania.holy.book.alquran.verse.reading.main.compose.page
 
 import androidx.compose.runtime.Composable
 
-internal object ComposeActivityLambda2 {
+internal object ItemRowTen {
   /**
    * Passes the fixed label "10" rather than a list index.
    */
