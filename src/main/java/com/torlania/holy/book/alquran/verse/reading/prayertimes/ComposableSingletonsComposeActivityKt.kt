@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import com.torlania.holy.book.alquran.verse.reading.prayertimes.ui.theme.BlessingholybookTheme
 
 /**
- * Shared content lambdas that nest in order: lambda_3 applies the theme around lambda_2's
- * Scaffold, which hosts lambda_1's greeting.
+ * Shared content lambdas that nest in order: themedGreetingScaffold applies the theme around
+ * greetingScaffold's Scaffold, which hosts paddedGreeting's greeting.
  */
 object ComposableSingletonsComposeActivityKt {
     @JvmField
-    val lambda_1: @Composable (innerPadding: PaddingValues) -> Unit =
+    val paddedGreeting: @Composable (innerPadding: PaddingValues) -> Unit =
         @Composable { innerPadding: PaddingValues ->
 
             Greeting2(
@@ -24,22 +24,22 @@ object ComposableSingletonsComposeActivityKt {
         }
 
     /**
-     * The Scaffold hands its inner padding to lambda_1; without Modifier.padding the greeting
+     * The Scaffold hands its inner padding to paddedGreeting; without Modifier.padding the greeting
      * could sit beneath the system bars.
      */
     @JvmField
-    val lambda_2: @Composable () -> Unit = @Composable {
+    val greetingScaffold: @Composable () -> Unit = @Composable {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            content = lambda_1
+            content = paddedGreeting
         )
     }
 
     // Theme parameters other than content keep their defaults.
     @JvmField
-    val lambda_3: @Composable () -> Unit = @Composable {
+    val themedGreetingScaffold: @Composable () -> Unit = @Composable {
         BlessingholybookTheme(
-            content = lambda_2
+            content = greetingScaffold
         )
     }
 
@@ -47,7 +47,7 @@ object ComposableSingletonsComposeActivityKt {
      * This greeting has no Scaffold or theme around it, so it gets no inner padding.
      */
     @JvmField
-    val lambda_4: @Composable () -> Unit = @Composable {
+    val greeting: @Composable () -> Unit = @Composable {
         Greeting2(
             name = "Android"
         )

@@ -15,7 +15,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.AlifTh
 /**
  * Padding is ignored, so the primary colour fills the whole area, insets included.
  */
-val splashPageLambda1 =
+val primaryBackground =
     @Composable { _: PaddingValues ->
         Box(
             modifier = Modifier
@@ -27,7 +27,7 @@ val splashPageLambda1 =
 /**
  * With no background set, this only takes up space and draws nothing.
  */
-val splashPageLambda2 =
+val emptyBox =
     @Composable {
         Box(
             modifier = Modifier

@@ -6,10 +6,10 @@ import com.torlania.holy.book.alquran.verse.reading.R
 // Sample ActionButton content, with and without the optional third argument.
 object ComposableSingletonsActionButton {
     /**
-     * Passes isDoneLoading = true, while lambda_2 leaves it out so the same button renders with
-     * the parameter's default.
+     * Passes isDoneLoading = true, while defaultLoading leaves it out so the same button renders
+     * with the parameter's default.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val doneLoading: @Composable () -> Unit = {
         ActionButton(
             icon = R.drawable.ic_repeat,
             isDoneLoading = true,
@@ -17,7 +17,7 @@ object ComposableSingletonsActionButton {
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val defaultLoading: @Composable () -> Unit = {
         ActionButton(
             icon = R.drawable.ic_repeat,
             action = {},

@@ -6,10 +6,10 @@ import com.torlania.holy.book.alquran.verse.reading.R
 // Sample ActionButtonWithText content, with and without the optional fourth argument.
 object ComposableSingletonsActionButtonWithText {
     /**
-     * Same text and icon as lambda_2. Only type differs, so comparing the two shows
+     * Same text and icon as defaultType. Only type differs, so comparing the two shows
      * just that argument's effect.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val withType: @Composable () -> Unit = {
         ActionButtonWithText(
             text = "Refresh Location",
             icon = R.drawable.ic_repeat,
@@ -18,7 +18,7 @@ object ComposableSingletonsActionButtonWithText {
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val defaultType: @Composable () -> Unit = {
         ActionButtonWithText(
             text = "Refresh Location",
             icon = R.drawable.ic_repeat,

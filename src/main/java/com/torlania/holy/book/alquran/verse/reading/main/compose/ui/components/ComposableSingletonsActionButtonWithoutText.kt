@@ -6,10 +6,10 @@ import com.torlania.holy.book.alquran.verse.reading.R
 // Sample ActionButtonWithoutText content, with and without the optional third argument.
 object ComposableSingletonsActionButtonWithoutText {
     /**
-     * Differs from lambda_2 only by type = 1. lambda_2 falls back to the declared
+     * Differs from defaultType only by type = 1. defaultType falls back to the declared
      * default.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val withType: @Composable () -> Unit = {
         ActionButtonWithoutText(
             icon = R.drawable.ic_repeat,
             type = 1,
@@ -17,7 +17,7 @@ object ComposableSingletonsActionButtonWithoutText {
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val defaultType: @Composable () -> Unit = {
         ActionButtonWithoutText(
             icon = R.drawable.ic_repeat,
             action = {},

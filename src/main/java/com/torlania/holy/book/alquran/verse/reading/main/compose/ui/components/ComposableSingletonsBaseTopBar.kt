@@ -7,7 +7,7 @@ object ComposableSingletonsBaseTopBar {
     /**
      * The empty onClick lets ButtonBack render with no navigation or other side effect.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val backButton: @Composable () -> Unit = {
         ButtonBack(
             onClick = {},
         )

@@ -25,7 +25,7 @@ object ComposableSingletonsDrawerContent {
     /**
      * FillBounds stretches main_bg to the Box's bounds on both axes, ignoring its aspect ratio.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val header: @Composable LazyItemScope.() -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()

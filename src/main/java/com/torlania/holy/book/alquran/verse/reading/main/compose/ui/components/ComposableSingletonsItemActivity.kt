@@ -9,7 +9,7 @@ object ComposableSingletonsItemActivity {
      * Both samples share id, name, date and time, and only isFinished differs. Together they show
      * the finished and unfinished look of the same task.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val finished: @Composable () -> Unit = {
         ItemActivity(
             item = ProgressTask(
                 id = 1239281309829L,
@@ -21,7 +21,7 @@ object ComposableSingletonsItemActivity {
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val unfinished: @Composable () -> Unit = {
         ItemActivity(
             item = ProgressTask(
                 id = 1239281309829L,

@@ -9,7 +9,7 @@ object ComposableSingletonsItemCardBackground {
     /**
      * Declared on LazyItemScope, so it can only be invoked as an item inside a lazy list.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val transparentBackground: @Composable LazyItemScope.() -> Unit = {
         ItemCardBackground(
             backgroundResId = R.drawable.transparent_background_drawable,
         )

@@ -9,7 +9,7 @@ object ComposableSingletonsItemTimingSchedule {
      * Both callbacks ignore their two and four arguments, so creating a task or scheduling a
      * prayer does nothing here.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val sampleSchedule: @Composable LazyItemScope.() -> Unit = {
         ItemTimingSchedule(
             timingSchedule = dummyTimingSchedule,
             locationAddress = "Kecamatan Suranenggala, Kabupaten Cirebon",

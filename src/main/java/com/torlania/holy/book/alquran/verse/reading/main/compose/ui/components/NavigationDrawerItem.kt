@@ -15,4 +15,4 @@ data class NavigationDrawerItem(
 
 /** The drawer's header: the app icon on the header background. */
 @Composable
-fun LazyItemScope.HeaderDrawerSpace() = ComposableSingletonsDrawerContent.lambda_1(this)
+fun LazyItemScope.HeaderDrawerSpace() = ComposableSingletonsDrawerContent.header(this)

@@ -17,34 +17,33 @@ import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.white
  * Each lambda is held in an object val, so a single instance is created once and reused by every
  * caller and recomposition.
  */
-@Suppress("ClassName", "PropertyName")
 internal object ComposableSingletonsQuranNavigation {
-  val `lambda-1`: @Composable () -> Unit =
+  val surahTabIcon: @Composable () -> Unit =
     @Composable {
       Icon(imageVector = Icons.Rounded.Description, contentDescription = "", modifier = Modifier)
     }
 
-  val `lambda-2`: @Composable () -> Unit =
+  val surahTabLabel: @Composable () -> Unit =
     @Composable {
       TextBody(text = "Surah")
     }
 
-  val `lambda-3`: @Composable () -> Unit =
+  val juzTabIcon: @Composable () -> Unit =
     @Composable {
       Icon(imageVector = Icons.Rounded.Book, contentDescription = "", modifier = Modifier)
     }
 
-  val `lambda-4`: @Composable () -> Unit =
+  val juzTabLabel: @Composable () -> Unit =
     @Composable {
       TextBody(text = "Juz")
     }
 
-  val `lambda-5`: @Composable () -> Unit =
+  val surahDrawerLabel: @Composable () -> Unit =
     @Composable {
       TextBody(text = "Surah", modifier = Modifier.padding(horizontal = 16.dp))
     }
 
-  val `lambda-6`: @Composable () -> Unit =
+  val surahDrawerIcon: @Composable () -> Unit =
     @Composable {
       // Tint follows the system dark-mode setting rather than an app-level flag: white when dark,
       // black otherwise.
@@ -52,35 +51,35 @@ internal object ComposableSingletonsQuranNavigation {
           tint = if (isSystemInDarkTheme()) white else black)
     }
 
-  val `lambda-7`: @Composable () -> Unit =
+  val juzDrawerLabel: @Composable () -> Unit =
     @Composable {
       TextBody(text = "Juz", modifier = Modifier.padding(horizontal = 16.dp))
     }
 
-  val `lambda-8`: @Composable () -> Unit =
+  val juzDrawerIcon: @Composable () -> Unit =
     @Composable {
       Icon(imageVector = Icons.Rounded.Book, contentDescription = "", modifier = Modifier,
           tint = if (isSystemInDarkTheme()) white else black)
     }
 
-  val `lambda-9`: @Composable () -> Unit =
+  val bottomNav: @Composable () -> Unit =
     @Composable {
       // Passes 0 and a callback that does nothing, so this rendering never reacts to a selection.
       QuranBottomNav(Modifier, 0) {}
     }
 
-  val `lambda-10`: @Composable () -> Unit =
+  val navigationRail: @Composable () -> Unit =
     @Composable {
       QuranNavigationRail(Modifier, 0) {}
     }
 
-  val `lambda-11`: @Composable () -> Unit =
+  val emptyContent: @Composable () -> Unit =
     @Composable {}
 
-  val `lambda-12`: @Composable () -> Unit =
+  val navDrawer: @Composable () -> Unit =
     @Composable {
-      // `lambda-11` is read only when this lambda runs, after the object is fully initialised, so
+      // emptyContent is read only when this lambda runs, after the object is fully initialised, so
       // the order of the two declarations does not matter.
-      QuranNavDrawer(Modifier, 0, {}, `lambda-11`)
+      QuranNavDrawer(Modifier, 0, {}, emptyContent)
     }
 }

@@ -7,7 +7,7 @@ object ComposableSingletonsTextHeadingLargeToolbarKt {
     /**
      * Built once as an object property, so every caller hands Compose the same lambda instance.
      */
-    internal val lambda_1: @Composable () -> Unit = @Composable {
+    internal val sample: @Composable () -> Unit = @Composable {
         TextHeadingLargeToolbar(
             null,
             "Add new schedule",

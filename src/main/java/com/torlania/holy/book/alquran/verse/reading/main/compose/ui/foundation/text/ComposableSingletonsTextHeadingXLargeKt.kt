@@ -7,7 +7,7 @@ object ComposableSingletonsTextHeadingXLargeKt {
     /**
      * One shared lambda instance for all callers.
      */
-    internal val lambda_1: @Composable () -> Unit = @Composable {
+    internal val sample: @Composable () -> Unit = @Composable {
         TextHeadingXLarge(
             null,
             "Add new schedule",

@@ -7,7 +7,7 @@ object ComposableSingletonsTextSubtitleKt {
     /**
      * Held in a singleton so the lambda is created once and reused.
      */
-    internal val lambda_1: @Composable () -> Unit = @Composable {
+    internal val sample: @Composable () -> Unit = @Composable {
         TextSubtitle(
             null,
             "Add new schedule",

@@ -7,7 +7,7 @@ object ComposableSingletonsTextTitleKt {
     /**
      * Created once and shared by every caller.
      */
-    internal val lambda_1: @Composable () -> Unit = @Composable {
+    internal val sample: @Composable () -> Unit = @Composable {
         TextTitle(
             null,
             "Add new schedule",

@@ -7,7 +7,7 @@ object ComposableSingletonsTextTitleSmallKt {
     /**
      * A single lambda instance reused across calls.
      */
-    internal val lambda_1: @Composable () -> Unit = @Composable {
+    internal val sample: @Composable () -> Unit = @Composable {
         TextTitleSmall(
             null,
             "Add new schedule",
