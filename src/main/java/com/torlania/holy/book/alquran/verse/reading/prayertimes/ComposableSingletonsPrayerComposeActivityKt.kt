@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import com.torlania.holy.book.alquran.verse.reading.prayertimes.ui.theme.BlessingholybookTheme
 
 /**
- * Shared content lambdas nested the same way: theme (lambda_3), then Scaffold (lambda_2), then the
- * Greeting (lambda_1).
+ * Shared content lambdas nested the same way: theme (themedGreetingScaffold), then Scaffold
+ * (greetingScaffold), then the Greeting (paddedGreeting).
  */
-object ComposableSingletonsPyayerComposeActivityKt {
+object ComposableSingletonsPrayerComposeActivityKt {
     @JvmField
-    val lambda_1: @Composable (innerPadding: PaddingValues) -> Unit =
+    val paddedGreeting: @Composable (innerPadding: PaddingValues) -> Unit =
         @Composable { innerPadding: PaddingValues ->
 
             Greeting(
@@ -24,22 +24,22 @@ object ComposableSingletonsPyayerComposeActivityKt {
         }
 
     /**
-     * lambda_1 applies the padding this Scaffold supplies, keeping Greeting clear of the system
-     * bars.
+     * paddedGreeting applies the padding this Scaffold supplies, keeping Greeting clear of the
+     * system bars.
      */
     @JvmField
-    val lambda_2: @Composable () -> Unit = @Composable {
+    val greetingScaffold: @Composable () -> Unit = @Composable {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            content = lambda_1
+            content = paddedGreeting
         )
     }
 
     // Theme parameters other than content keep their defaults.
     @JvmField
-    val lambda_3: @Composable () -> Unit = @Composable {
+    val themedGreetingScaffold: @Composable () -> Unit = @Composable {
         BlessingholybookTheme(
-            content = lambda_2
+            content = greetingScaffold
         )
     }
 
@@ -47,7 +47,7 @@ object ComposableSingletonsPyayerComposeActivityKt {
      * Greeting alone, with no Scaffold padding or theme wrapper.
      */
     @JvmField
-    val lambda_4: @Composable () -> Unit = @Composable {
+    val greeting: @Composable () -> Unit = @Composable {
         Greeting(
             name = "Android"
         )
