@@ -24,9 +24,9 @@ import com.torlania.holy.book.alquran.verse.reading.main.data.model.RotationTarg
  */
 @Composable
 fun CompassPage(
-    qilbaRotation: RotationTarget,
+    qiblaRotation: RotationTarget,
     compassRotation: RotationTarget,
-    isFacingQilba: Boolean,
+    isFacingQibla: Boolean,
     locationAddress: String,
     goToBack: () -> Unit,
     refreshLocation: () -> Unit
@@ -43,8 +43,8 @@ fun CompassPage(
     MultiMeasureLayout(
         content = {
             CompassPageConstraintLayoutContent(
-                contentTracker, scope, 0, dirtyAction, qilbaRotation, goToBack, 0,
-                refreshLocation, compassRotation, isFacingQilba, locationAddress
+                contentTracker, scope, 0, dirtyAction, qiblaRotation, goToBack, 0,
+                refreshLocation, compassRotation, isFacingQibla, locationAddress
             )()
         },
         measurePolicy = ConstraintLayoutMeasurePolicy(contentTracker, measurer, inlineDsl, 257, remeasureRequesterState),

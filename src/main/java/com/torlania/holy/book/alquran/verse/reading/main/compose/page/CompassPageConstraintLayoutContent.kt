@@ -37,12 +37,12 @@ class CompassPageConstraintLayoutContent(
     private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
-    private val qilbaRotation: RotationTarget,
+    private val qiblaRotation: RotationTarget,
     private val goToBack: () -> Unit,
     private val dirty: Int,
     private val refreshLocation: () -> Unit,
     private val compassRotation: RotationTarget,
-    private val isFacingQilba: Boolean,
+    private val isFacingQibla: Boolean,
     private val locationAddress: String
 ) {
     @Composable
@@ -59,10 +59,10 @@ class CompassPageConstraintLayoutContent(
         with(scope) {
             // Destructuring is positional. Reordering these names silently swaps which composable
             // each reference constrains.
-            val (bismillahImgRef, backButtonRef, refreshButtonRef, qibylahTextRef, qibylahDegreeRef, northTextRef, compassArrowRef, compassFrameRef, compassQilbaRef) = createRefs()
+            val (bismillahImgRef, backButtonRef, refreshButtonRef, qiblaTextRef, qiblaDegreeRef, northTextRef, compassArrowRef, compassFrameRef, compassQiblaRef) = createRefs()
             // Example: a target of 90 gives 270. A target of 0 gives 360. A negative target gives
             // a value above 360, which falls outside both arrow ranges.
-            val finalRotation = 360 - qilbaRotation.to
+            val finalRotation = 360 - qiblaRotation.to
             Image(
                 contentScale = ContentScale.FillHeight,
                 modifier =
@@ -99,7 +99,7 @@ class CompassPageConstraintLayoutContent(
             TextTitleBig(
                 modifier =
                     Modifier.constrainAs(
-                        qibylahTextRef
+                        qiblaTextRef
                     ) {
                         linkTo(start = parent.start, end = parent.end)
                         top.linkTo(backButtonRef.bottom, margin = 12.dp)
@@ -110,7 +110,7 @@ class CompassPageConstraintLayoutContent(
             TextHeadingXLarge(
                 modifier =
                     Modifier.constrainAs(
-                        qibylahDegreeRef
+                        qiblaDegreeRef
                     ) {
                         linkTo(start = parent.start, end = parent.end)
                         // The degree text stacks above the direction row, which stacks above the
@@ -133,7 +133,7 @@ class CompassPageConstraintLayoutContent(
                 // The two ranges leave gaps. Values below 1 or between 180 and 181, such as 180.5,
                 // show no arrow at all.
                 if (finalRotation in 1.0f..180f &&
-                    !isFacingQilba
+                    !isFacingQibla
                 ) {
                     Image(
                         colorFilter =
@@ -149,9 +149,9 @@ class CompassPageConstraintLayoutContent(
                     )
                 }
 
-                // Both arrow conditions exclude isFacingQilba, so this message always replaces the
+                // Both arrow conditions exclude isFacingQibla, so this message always replaces the
                 // arrow rather than joining it.
-                if (isFacingQilba) {
+                if (isFacingQibla) {
                     TextHeading(
                         text = "You're Facing the Qibla",
                         textColor = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
@@ -160,7 +160,7 @@ class CompassPageConstraintLayoutContent(
 
                 // Uses the same icon as the 1–180 case, turned half a turn to point the other way.
                 if (finalRotation in 181.0f..360f &&
-                    !isFacingQilba
+                    !isFacingQibla
                 ) {
                     Image(
                         colorFilter =
@@ -244,8 +244,8 @@ class CompassPageConstraintLayoutContent(
             Image(
                 modifier =
                     Modifier
-                        .rotate(qilbaRotation.to)
-                        .constrainAs(compassQilbaRef) {
+                        .rotate(qiblaRotation.to)
+                        .constrainAs(compassQiblaRef) {
                             linkTo(start = compassFrameRef.start, end = compassFrameRef.end)
                             top.linkTo(compassFrameRef.top)
                             bottom.linkTo(compassFrameRef.bottom)

@@ -37,9 +37,9 @@ class CompassActivity : Hilt_CompassActivity() {
                 // The arrow's angle on screen, clockwise from the top, 0 to 360
                 val arrow = ((qibla ?: heading) - heading + 360) % 360
                 CompassPage(
-                    qilbaRotation = RotationTarget(arrow),
+                    qiblaRotation = RotationTarget(arrow),
                     compassRotation = RotationTarget(-heading),
-                    isFacingQilba = qibla != null && (arrow < FACING || arrow > 360 - FACING),
+                    isFacingQibla = qibla != null && (arrow < FACING || arrow > 360 - FACING),
                     locationAddress = locationAddress,
                     goToBack = ::finish,
                     refreshLocation = ::refreshLocation
