@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.core.widgets.Optimizer
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.RotationTarget
 
 /**
@@ -47,7 +48,7 @@ fun CompassPage(
                 refreshLocation, compassRotation, isFacingQibla, locationAddress
             )()
         },
-        measurePolicy = ConstraintLayoutMeasurePolicy(contentTracker, measurer, inlineDsl, 257, remeasureRequesterState),
+        measurePolicy = ConstraintLayoutMeasurePolicy(contentTracker, measurer, inlineDsl, Optimizer.OPTIMIZATION_STANDARD, remeasureRequesterState),
         modifier = Modifier
             .fillMaxSize()
             .padding(16.dp)

@@ -26,6 +26,7 @@ import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.t
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextHeading
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextHeadingXLarge
 import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.foundation.text.TextTitleBig
+import com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.RotationTarget
 
 /**
@@ -105,7 +106,7 @@ class CompassPageConstraintLayoutContent(
                         top.linkTo(backButtonRef.bottom, margin = 12.dp)
                     },
                 text = "Qibla",
-                color = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                color = primary
             )
             TextHeadingXLarge(
                 modifier =
@@ -118,7 +119,7 @@ class CompassPageConstraintLayoutContent(
                         bottom.linkTo(northTextRef.top)
                     },
                 text = "${finalRotation.toInt()}°",
-                textColor = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                textColor = primary
             )
             Row(
                 modifier =
@@ -138,7 +139,7 @@ class CompassPageConstraintLayoutContent(
                     Image(
                         colorFilter =
                             ColorFilter.tint(
-                                com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                                primary
                             ),
                         modifier = Modifier.size(24.dp),
                         contentDescription = "",
@@ -154,7 +155,7 @@ class CompassPageConstraintLayoutContent(
                 if (isFacingQibla) {
                     TextHeading(
                         text = "You're Facing the Qibla",
-                        textColor = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                        textColor = primary
                     )
                 }
 
@@ -165,7 +166,7 @@ class CompassPageConstraintLayoutContent(
                     Image(
                         colorFilter =
                             ColorFilter.tint(
-                                com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                                primary
                             ),
                         modifier =
                             Modifier
@@ -199,7 +200,7 @@ class CompassPageConstraintLayoutContent(
                 Image(
                     colorFilter =
                         ColorFilter.tint(
-                            com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                            primary
                         ),
                     modifier = Modifier.size(22.dp),
                     contentDescription = "",
@@ -212,7 +213,7 @@ class CompassPageConstraintLayoutContent(
                 TextBody(
                     modifier = Modifier.padding(start = 4.dp, top = 2.dp),
                     text = locationAddress,
-                    textColor = com.torlania.holy.book.alquran.verse.reading.main.compose.ui.theme.primary
+                    textColor = primary
                 )
             }
 

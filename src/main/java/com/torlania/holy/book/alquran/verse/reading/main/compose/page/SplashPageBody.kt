@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.core.widgets.Optimizer
 import com.torlania.holy.book.alquran.verse.reading.R
 
 /**
@@ -57,7 +58,7 @@ object SplashPageBody {
                     contentTracker = contentTracker,
                     measurer = measurer,
                     constraintSet = inlineDsl,
-                    optimizationLevel = 257,
+                    optimizationLevel = Optimizer.OPTIMIZATION_STANDARD,
                     remeasureRequesterState = remeasureRequestName,
                 )
 

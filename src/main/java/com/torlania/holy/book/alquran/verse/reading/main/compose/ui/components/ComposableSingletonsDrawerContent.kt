@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,7 +50,7 @@ object ComposableSingletonsDrawerContent {
 
             // Box does not stack its children. With no align, both Texts sit at TopStart and
             // overlap, offset only by their top padding.
-            androidx.compose.material.Text(
+            Text(
                 text = "",
                 modifier = Modifier
                     .padding(top = 12.dp),
@@ -58,7 +59,7 @@ object ComposableSingletonsDrawerContent {
                 fontSize = 26.sp,
             )
 
-            androidx.compose.material.Text(
+            Text(
                 text = "",
                 modifier = Modifier
                     .padding(top = 8.dp, bottom = 30.dp),
