@@ -2,7 +2,7 @@ package com.torlania.holy.book.alquran.verse.reading.feature.audio;
 
 public final class R {
 
-    public static final class id_2 {
+    public static final class id {
 
         public static final int dataBinding = 2131361995;
         public static final int onAttachStateChangeListener = 2131362276;
@@ -11,7 +11,7 @@ public final class R {
         public static final int view_tree_lifecycle_owner = 2131362570;
         public static final int view_tree_view_model_store_owner = 2131362573;
 
-        private id_2() {
+        private id() {
         }
     }
 

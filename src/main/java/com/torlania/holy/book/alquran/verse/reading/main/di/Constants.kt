@@ -4,7 +4,7 @@ import android.webkit.MimeTypeMap
 
 object Constants {
 
-    var Dopbox_Token = "YOUR_DROPBOX_ACCESS_TOKEN"
+    var DropBox_Token = "YOUR_DROPBOX_ACCESS_TOKEN"
 
     const val KEY_STORY_DATA = "KEY_STORY_DATA"
     /**

@@ -8,10 +8,10 @@ import java.util.Locale
 object TimeUtils {
 
     /** The weekday of [timestamp], e.g. Sunday. */
-    fun getDayOfWeek1(timestamp: Timestamp): String = format(timestamp, "EEEE", Locale.getDefault())
+    fun getDayOfWeek(timestamp: Timestamp): String = format(timestamp, "EEEE", Locale.getDefault())
 
     /** The date of [timestamp], e.g. 21 April 2024. */
-    fun getFormatDate1(timestamp: Timestamp): String = format(timestamp, "dd MMMM yyyy", Locale.getDefault())
+    fun getFormatDate(timestamp: Timestamp): String = format(timestamp, "dd MMMM yyyy", Locale.getDefault())
 
     /** The next moment after [now] that the device's clock shows [time] (HH:mm): today or tomorrow, in ms. */
     fun nextTime(time: String, now: Timestamp): Long {

@@ -140,7 +140,7 @@ fun PrayerPage(
 
 @Preview(showBackground = true)
 @Composable
-private fun PreviewHomePage() {
+private fun PreviewPrayerPage() {
 	// Uses dummy data and no-op callbacks, so interactions in the preview do nothing.
 	PrayerPage(
 		calendar = dummyCalendar,

@@ -46,7 +46,7 @@ object SplashPageBody {
             val scope = remember { ConstraintLayoutScope() }
             // Toggled by dirtyAction and read by the measure policy, so each flip forces a new
             // measure.
-            val remeasureRequestName = remember { mutableStateOf(false) }
+            val remeasureRequesterState = remember { mutableStateOf(false) }
             val inlineDsl = remember { ConstraintSetForInlineDsl(scope) }
             // Unit never changes, so only neverEqualPolicy makes each write reach the measure
             // policy.
@@ -59,12 +59,12 @@ object SplashPageBody {
                     measurer = measurer,
                     constraintSet = inlineDsl,
                     optimizationLevel = Optimizer.OPTIMIZATION_STANDARD,
-                    remeasureRequesterState = remeasureRequestName,
+                    remeasureRequesterState = remeasureRequesterState,
                 )
 
             val dirtyAction =
                 ConstraintLayoutDirtyAction(
-                    remeasureRequesterState = remeasureRequestName,
+                    remeasureRequesterState = remeasureRequesterState,
                     constraintSet = inlineDsl,
                 )
 

@@ -3,7 +3,7 @@ package com.torlania.holy.book.alquran.verse.reading.main.repo.local
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.PrayerReminder
 import com.torlania.holy.book.alquran.verse.reading.main.data.model.ProgressTask
 import com.torlania.holy.book.alquran.verse.reading.main.repo.local.entity.ReminderEntity
-import com.torlania.holy.book.alquran.verse.reading.main.repo.local.entity.toPayerReminders
+import com.torlania.holy.book.alquran.verse.reading.main.repo.local.entity.toPrayerReminders
 import com.torlania.holy.book.alquran.verse.reading.main.repo.local.entity.toProgressTask
 import com.torlania.holy.book.alquran.verse.reading.main.repo.local.room.ReminderDao
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class LocalDataSource(private val reminderDao: ReminderDao) {
 
     fun getAllReminder(): Flow<List<PrayerReminder>> =
-        reminderDao.getAllReminder().map { it.toPayerReminders() }
+        reminderDao.getAllReminder().map { it.toPrayerReminders() }
 
     suspend fun updateReminder(reminder: PrayerReminder) =
         reminderDao.updateReminder(ReminderEntity(reminder.index, reminder.time, reminder.isReminded))

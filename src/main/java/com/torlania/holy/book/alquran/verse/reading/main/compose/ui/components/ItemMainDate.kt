@@ -69,10 +69,10 @@ fun ItemMainDate(
             // Timestamp.now() is read on every recomposition, so the shown day only changes when
             // this item recomposes.
             TextHeadingLargeToolbar(
-                text = TimeUtils.getDayOfWeek1(Timestamp.now())
+                text = TimeUtils.getDayOfWeek(Timestamp.now())
             )
             TextHeadingLargeToolbar(
-                text = TimeUtils.getFormatDate1(Timestamp.now())
+                text = TimeUtils.getFormatDate(Timestamp.now())
             )
 
             Spacer(modifier = Modifier.height(8.dp))

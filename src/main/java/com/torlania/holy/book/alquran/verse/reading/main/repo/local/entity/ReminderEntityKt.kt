@@ -5,9 +5,9 @@ import com.torlania.holy.book.alquran.verse.reading.main.data.model.PrayerRemind
 /**
  * Copies each row field by field, keeping list order; an empty list gives an empty list.
  */
-fun List<ReminderEntity>.toPayerReminders() : List<PrayerReminder> {
+fun List<ReminderEntity>.toPrayerReminders() : List<PrayerReminder> {
     return mutableListOf<PrayerReminder>().apply {
-        this@toPayerReminders.forEach {
+        this@toPrayerReminders.forEach {
             this.add(
                 PrayerReminder(
                     index = it.index,
