@@ -33,9 +33,9 @@ class ConstraintLayoutContent(
         scope.reset()
         val (appIcon, appIconText) = scope.createRefs()
         // Kept across recompositions and rebuilt only when the appIconText ref changes.
-        val marginBelowAmity = remember(appIconText) { ConstrainBelow(appIconText) }
+        val aboveAppIconText = remember(appIconText) { ConstrainBelow(appIconText) }
         Image(
-            modifier = with(scope) { Modifier.constrainAs(appIcon, marginBelowAmity) },
+            modifier = with(scope) { Modifier.constrainAs(appIcon, aboveAppIconText) },
             painter = painterResource(id = R.drawable.splash_icon),
             contentDescription = "App Icon",
         )
@@ -50,8 +50,7 @@ class ConstraintLayoutContent(
             painter = painterResource(id = R.drawable.bismillah),
             contentDescription = "App Icon Text",
         )
-        val myHash = scope.helpersHashCode
-        if (myHash != helpersHashCode) {
+        if (scope.helpersHashCode != helpersHashCode) {
             // Runs after composition commits, then toggles the remeasure state and marks the set
             // dirty.
             SideEffect(onHelpersChanged)

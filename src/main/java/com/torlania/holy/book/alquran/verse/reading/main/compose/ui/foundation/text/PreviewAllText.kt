@@ -23,11 +23,11 @@ private fun PreviewAllText() {
             // Applies the padding Scaffold passes to its content lambda.
             Column(modifier = Modifier.padding(it)) {
                 TextHeading(text = stringResource(id = R.string.lbl_unknown))
-                TextBodyOneLawLevel(
+                TextBody(
                     text = stringResource(id = R.string.lbl_unknown),
                     textStyle = TextStyle(fontWeight = FontWeight.Bold)
                 )
-                TextBodyOneLawLevel(text = stringResource(id = R.string.lbl_unknown))
+                TextBody(text = stringResource(id = R.string.lbl_unknown))
                 TextCaption(text = stringResource(id = R.string.lbl_unknown))
                 // A vowel-marked sample checks the Alif font and 48.sp line height with marks
                 // above and below.
