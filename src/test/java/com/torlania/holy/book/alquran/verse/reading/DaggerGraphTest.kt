@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J12: the application component and its sub-components inject their targets. */
+/** The application component and its sub-components inject their targets. */
 @RunWith(RobolectricTestRunner::class)
 class DaggerGraphTest {
     private val app = RuntimeEnvironment.getApplication() as QuranApplication

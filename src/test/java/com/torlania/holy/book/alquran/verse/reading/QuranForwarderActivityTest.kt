@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a Quran link opens the Madani page of its sura:ayah. */
+/** A Quran link opens the Madani page of its sura:ayah. */
 @RunWith(RobolectricTestRunner::class)
 class QuranForwarderActivityTest {
     private fun open(link: String): Pair<QuranForwarderActivity, Intent?> {

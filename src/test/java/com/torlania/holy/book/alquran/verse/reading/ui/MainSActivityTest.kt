@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The main screen and its home fragment (J2). */
+/** The main screen and its home fragment. */
 @RunWith(RobolectricTestRunner::class)
 class MainSActivityTest {
     @After

@@ -55,7 +55,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.PrayerApiServer
 
-/** The prayer page (J3) with its alarm (J4), the home page (J8) and the progress page (J10). */
+/** The prayer page with its alarm, the home page and the progress page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PrayerScreensTest {
