@@ -15,16 +15,16 @@ class HomeViewModel2(
     prayerAlarm: PrayerAlarm
 ) : BaseHomeViewModel(repository, prayerAlarm) {
     private val schedule = MutableStateFlow(TimingSchedule())
-    val timingScheduleC: StateFlow<TimingSchedule> = schedule
-    val timingSchedulelive: LiveData<TimingSchedule> = schedule.asLiveData()
+    val timingScheduleFlow: StateFlow<TimingSchedule> = schedule
+    val timingScheduleLive: LiveData<TimingSchedule> = schedule.asLiveData()
     val timingSchedule: TimingSchedule
         get() = schedule.value
 
     val locationAddress = MutableLiveData<String>()
-    val nextPraya = MutableLiveData("-")
-    val descNextPraya = MutableLiveData("-")
+    val nextPrayLive = MutableLiveData("-")
+    val descNextPrayLive = MutableLiveData("-")
     val nextPray: String
-        get() = nextPraya.value!!
+        get() = nextPrayLive.value!!
 
     override fun onSchedule(schedule: TimingSchedule) {
         this.schedule.value = schedule
@@ -35,7 +35,7 @@ class HomeViewModel2(
     }
 
     override fun onInterval(name: String, left: String) {
-        descNextPraya.value = name
-        nextPraya.value = left
+        descNextPrayLive.value = name
+        nextPrayLive.value = left
     }
 }

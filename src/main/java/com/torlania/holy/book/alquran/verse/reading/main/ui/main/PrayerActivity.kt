@@ -57,7 +57,7 @@ class PrayerActivity : Hilt_PrayerActivity() {
 
         }
 
-    private fun resumelocaFunction() {
+    private fun resumeLocation() {
         // These are the same steps as in onCreate: a permission check, then a schedule load from
         // the last known location.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)

@@ -124,9 +124,9 @@ class HomeFragment : Fragment() {
                 .create(QuranService::class.java)
 
         val localDataSource = LocalDataSource(AlifDatabase.getInstance(requireActivity()).reminderDao())
-        val repositoryc =
+        val prayerRepository =
                 PrayerRepository(RemoteDataSource(mEventService, quranService), localDataSource)
-        val mainItemrepository = MainItemRepository(RemoteMainItemDataSource(mEventService, quranService), localDataSource)
+        val mainItemRepository = MainItemRepository(RemoteMainItemDataSource(mEventService, quranService), localDataSource)
         prayerAlarm = PrayerAlarm()
         // With this fragment as owner, the same HomeViewModel2 comes back on every view recreation
         // while the fragment lives. The factory, and so the repositories built above, are used
@@ -134,7 +134,7 @@ class HomeFragment : Fragment() {
         homeViewModel =
                 ViewModelProvider(
                         this,
-                        HomeViewModelFactory(repositoryc, mainItemrepository)
+                        HomeViewModelFactory(prayerRepository, mainItemRepository)
                 ).get(HomeViewModel2::class.java)
 
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
@@ -163,7 +163,7 @@ class HomeFragment : Fragment() {
                                 Timestamp.now()
                         )
 
-                        // Read right after the request. The timingSchedulelive observer recomputes
+                        // Read right after the request. The timingScheduleLive observer recomputes
                         // the name and time when new data arrives.
                         timingSchedule = homeViewModel.timingSchedule
                         nearestSchedule = timingSchedule.getNearestSchedule(Timestamp.now())
@@ -190,7 +190,7 @@ class HomeFragment : Fragment() {
             showInterstitial_prayer(2)
         }
         showmybanner(root)
-        observerer()
+        observeViewModel()
 
         return root
     }
@@ -203,15 +203,15 @@ class HomeFragment : Fragment() {
         fetchGPS()
     }
 
-    private fun observerer() {
+    private fun observeViewModel() {
         // Collection starts once the lifecycle is STARTED and suspends while stopped. Each value
         // is discarded.
         lifecycleScope.launchWhenStarted {
-            homeViewModel.timingScheduleC
+            homeViewModel.timingScheduleFlow
                     .collect { }
         }
 
-        homeViewModel.timingSchedulelive.observe(viewLifecycleOwner) {
+        homeViewModel.timingScheduleLive.observe(viewLifecycleOwner) {
             binding.txtPrayerName.text =
                     homeViewModel.timingSchedule.getScheduleName(
                             homeViewModel.timingSchedule.getNearestSchedule(
@@ -232,7 +232,7 @@ class HomeFragment : Fragment() {
                 homeViewModel.getIntervalText(timingSchedule, nearestSchedule)
             }
         }
-        homeViewModel.nextPraya.observe(viewLifecycleOwner) {
+        homeViewModel.nextPrayLive.observe(viewLifecycleOwner) {
             binding.txtNextPrayerTime.text = it
         }
 
@@ -243,7 +243,7 @@ class HomeFragment : Fragment() {
                 binding.txtPrayerLocation.text = text
             }
 
-            homeViewModel.descNextPraya.observe(
+            homeViewModel.descNextPrayLive.observe(
                     viewLifecycleOwner
             ) { }
         }
@@ -329,13 +329,13 @@ class HomeFragment : Fragment() {
                 showToast("Location not ready, Please Restart Application")
             } else {
                 // Qibla bearing towards the Kaaba; the result is not used
-                val kaaCurrentLatitude = Math.toRadians(21.422487)
+                val kaabaLatitude = Math.toRadians(21.422487)
                 val currentLatitudeRadian = Math.toRadians(currentLatitude)
                 val longDiff = Math.toRadians(39.826206 - currentLongitude)
-                val y = sin(longDiff) * cos(kaaCurrentLatitude)
-                val x = cos(currentLatitudeRadian) * sin(kaaCurrentLatitude) - sin(
+                val y = sin(longDiff) * cos(kaabaLatitude)
+                val x = cos(currentLatitudeRadian) * sin(kaabaLatitude) - sin(
                     currentLatitudeRadian
-                ) * cos(kaaCurrentLatitude) * cos(longDiff)
+                ) * cos(kaabaLatitude) * cos(longDiff)
                 // atan2 yields -180..180 degrees measured from north, with positive values east of
                 // north.
                 Math.toDegrees(atan2(y, x))
