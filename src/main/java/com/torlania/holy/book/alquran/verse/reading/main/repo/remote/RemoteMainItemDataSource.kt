@@ -37,9 +37,7 @@ class RemoteMainItemDataSource @Inject constructor(
                 val list = listOf(
                         DateMainItem("Quran", R.color.colorPrimary, R.drawable.bismillah)
                 )
-                val result = list
-
-                emit(States.success(result))
+                emit(States.success(list))
             }.catch {
                 // Only errors thrown above this operator land here, not errors thrown by the
                 // collector.

@@ -188,11 +188,11 @@ public final class ReminderDao_Impl implements ReminderDao {
   }
 
   @Override
-  public Object addAllReminder(final List<ReminderEntity> news,
+  public Object addAllReminder(final List<ReminderEntity> reminders,
       final Continuation<? super Unit> $completion) {
-    if (news == null) throw new NullPointerException();
+    if (reminders == null) throw new NullPointerException();
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      __insertAdapterOfReminderEntity.insert(_connection, news);
+      __insertAdapterOfReminderEntity.insert(_connection, reminders);
       return Unit.INSTANCE;
     }, $completion);
   }
@@ -238,11 +238,11 @@ public final class ReminderDao_Impl implements ReminderDao {
   }
 
   @Override
-  public Object updateReminder(final ReminderEntity news,
+  public Object updateReminder(final ReminderEntity reminder,
       final Continuation<? super Unit> $completion) {
-    if (news == null) throw new NullPointerException();
+    if (reminder == null) throw new NullPointerException();
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      __updateAdapterOfReminderEntity.handle(_connection, news);
+      __updateAdapterOfReminderEntity.handle(_connection, reminder);
       return Unit.INSTANCE;
     }, $completion);
   }

@@ -22,13 +22,13 @@ interface ReminderDao {
      * REPLACE overwrites rows whose idx already exists, so this can also reset slots.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun addAllReminder(news: List<ReminderEntity>)
+    suspend fun addAllReminder(reminders: List<ReminderEntity>)
 
     /**
      * Matches on idx; nothing changes when no row has that idx.
      */
     @Update
-    suspend fun updateReminder(news: ReminderEntity)
+    suspend fun updateReminder(reminder: ReminderEntity)
 
     @Query("DELETE FROM reminder")
     suspend fun deleteAll()
