@@ -28,7 +28,6 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        QuranApplication application = (QuranApplication) getApplication();
         loadInterstitial();
 
         // Show the interstitial if it has loaded by now, otherwise move on
@@ -37,11 +36,11 @@ public class Splash extends AppCompatActivity {
                 // Null means the ad failed to load or did not load within 4500 ms. An ad that
                 // arrives later is never shown.
                 if (mInterstitialAd != null) {
-                    // goTONext is not called here. The dismiss and show-failure callbacks do that,
+                    // goToNext is not called here. The dismiss and show-failure callbacks do that,
                     // so calling it now would leave the splash before the ad closes.
                     mInterstitialAd.show(Splash.this);
                 }else {
-                    goTONext();
+                    goToNext();
                 }
             }
         }, 4500);
@@ -75,7 +74,7 @@ public class Splash extends AppCompatActivity {
                         // Both exit callbacks clear the field and move on, so the user reaches the
                         // main screen whether or not the ad could be displayed.
                         mInterstitialAd = null;
-                        goTONext();
+                        goToNext();
                     }
 
                     @Override
@@ -83,7 +82,7 @@ public class Splash extends AppCompatActivity {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         mInterstitialAd = null;
-                        goTONext();
+                        goToNext();
                     }
 
                     @Override
@@ -105,7 +104,7 @@ public class Splash extends AppCompatActivity {
     /**
      * Finishing the splash keeps Back from returning to it.
      */
-    public void goTONext(){
+    public void goToNext(){
         startActivity(new Intent(Splash.this, MainSActivity.class));
         finish();
     }
