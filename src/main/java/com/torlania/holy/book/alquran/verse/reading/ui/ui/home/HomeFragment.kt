@@ -109,7 +109,7 @@ class HomeFragment : Fragment() {
 
         // Retrofit requires the base URL to end with "/". Relative paths in PrayerService resolve
         // under v1/.
-        val mEventService = Retrofit.Builder()
+        val prayerService = Retrofit.Builder()
                 .baseUrl(ApiSettings.prayerApiUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
@@ -125,8 +125,8 @@ class HomeFragment : Fragment() {
 
         val localDataSource = LocalDataSource(AlifDatabase.getInstance(requireActivity()).reminderDao())
         val prayerRepository =
-                PrayerRepository(RemoteDataSource(mEventService, quranService), localDataSource)
-        val mainItemRepository = MainItemRepository(RemoteMainItemDataSource(mEventService, quranService), localDataSource)
+                PrayerRepository(RemoteDataSource(prayerService, quranService), localDataSource)
+        val mainItemRepository = MainItemRepository(RemoteMainItemDataSource(prayerService, quranService), localDataSource)
         prayerAlarm = PrayerAlarm()
         // With this fragment as owner, the same HomeViewModel2 comes back on every view recreation
         // while the fragment lives. The factory, and so the repositories built above, are used
